@@ -76,8 +76,9 @@ public class WhatIsLoveModTest {
 
 	@Test
 	public void eachRegistrationHasItsResources() throws Exception {
+		String sounds = resource("sounds.json");
 		for (SoundEvent sound : SOUND_EVENTS.values())
-			resource("sounds/" + find("\"" + sound.location().path() + "\": \\{\"sounds\": \\[\"what_is_love:(\\w+)", resource("sounds.json")) + ".ogg");
+			resource("sounds/" + find("\"" + sound.location().path() + "\": \\{\"sounds\": \\[\"what_is_love:(\\w+)", sounds) + ".ogg");
 		for (ResourceLocation particle : PARTICLE_TYPES.keySet())
 			resource("textures/particle/" + find("what_is_love:(\\w+)", resource("particles/" + particle.path() + ".json")) + ".png");
 		for (EntityType<?> type : ENTITY_TYPES.values())
