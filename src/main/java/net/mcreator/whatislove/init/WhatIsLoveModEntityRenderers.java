@@ -2,7 +2,6 @@ package net.mcreator.whatislove.init;
 
 import net.mcreator.whatislove.client.renderer.SCP031AshRenderer;
 import net.mcreator.whatislove.client.renderer.SCP031Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

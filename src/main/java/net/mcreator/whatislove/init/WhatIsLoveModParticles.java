@@ -2,7 +2,6 @@ package net.mcreator.whatislove.init;
 
 import net.mcreator.whatislove.client.particle.LoveHeartParticle;
 import net.mcreator.whatislove.client.particle.OilParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
